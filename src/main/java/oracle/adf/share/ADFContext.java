@@ -1364,9 +1364,9 @@ public abstract class ADFContext {
     private Connection getNativeDBConnFromTomcat(Connection datasourceJdbcConnection, Class targetUnwrapClass) {
         try {
             ClassLoader cl = ClassUtils.getClassLoader(ADFContext.class);
-            Class TCJdbcConnectionCls = cl.loadClass("org.apache.tomcat.dbcp.dbcp.DelegatingConnection");
-            if (targetUnwrapClass != null) {
-                TCJdbcConnectionCls = targetUnwrapClass;
+            Class TCJdbcConnectionCls = targetUnwrapClass;
+            if (TCJdbcConnectionCls == null) {
+                TCJdbcConnectionCls = cl.loadClass("org.apache.tomcat.dbcp.dbcp.DelegatingConnection");
             }
             if (!TCJdbcConnectionCls.isAssignableFrom(datasourceJdbcConnection.getClass())) {
                 return datasourceJdbcConnection;
@@ -1384,10 +1384,10 @@ public abstract class ADFContext {
     private Connection unwrapToNativeDBConnection(Connection datasourceJdbcConnection, Class targetUnwrapClass) {
         try {
             ClassLoader cl = ClassUtils.getClassLoader(ADFContext.class);
-            Class localUnwrapClass = cl.loadClass("oracle.jdbc.OracleConnection");
+            Class localUnwrapClass = targetUnwrapClass;
             
-            if(targetUnwrapClass != null) {
-                localUnwrapClass = targetUnwrapClass;
+            if(localUnwrapClass == null) {
+                localUnwrapClass = cl.loadClass("oracle.jdbc.OracleConnection");
             }
     
             Method meth1 = datasourceJdbcConnection.getClass().getMethod("isWrapperFor", Class.class);

@@ -1,0 +1,7 @@
+package oracle.adf.share;
+
+/**
+ * Marks a map registered as a scope of an ADFContext.
+ */
+public interface ADFScope {
+}

@@ -1,0 +1,7 @@
+package oracle.adf.share;
+
+/**
+ * The application's settings container, made once by ConfigContainerFactory.
+ */
+public class ADFSettings {
+}
