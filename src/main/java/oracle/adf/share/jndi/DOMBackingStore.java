@@ -185,8 +185,6 @@ public class DOMBackingStore implements DocumentBackingStore {
                         }
                     }
                     ref.add(new XmlRefAddr(addr.getAddrType(), fragment));
-                } else if (addr instanceof SecureRefAddrType) {
-                    ref.add(new StringRefAddr(addr.getAddrType(), ((SecureRefAddrType) addr).getContents()));
                 } else {
                     ref.add(new StringRefAddr(addr.getAddrType(), ((StringRefAddrType) addr).getContents()));
                 }
@@ -256,16 +254,9 @@ public class DOMBackingStore implements DocumentBackingStore {
             xml.setContents(contents);
             type = xml;
         } else {
-            String content = addr.getContent() == null ? null : addr.getContent().toString();
-            if (wasSecure(loaded, addr.getType())) {
-                SecureRefAddrType secure = new SecureRefAddrType();
-                secure.setContents(content);
-                type = secure;
-            } else {
-                StringRefAddrType string = new StringRefAddrType();
-                string.setContents(content);
-                type = string;
-            }
+            StringRefAddrType string = wasSecure(loaded, addr.getType()) ? new SecureRefAddrType() : new StringRefAddrType();
+            string.setContents(addr.getContent() == null ? null : addr.getContent().toString());
+            type = string;
         }
         type.setAddrType(addr.getType());
         return type;
