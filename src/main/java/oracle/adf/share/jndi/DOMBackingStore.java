@@ -254,7 +254,8 @@ public class DOMBackingStore implements DocumentBackingStore {
             xml.setContents(contents);
             type = xml;
         } else {
-            StringRefAddrType string = wasSecure(loaded, addr.getType()) ? new SecureRefAddrType() : new StringRefAddrType();
+            StringRefAddrType string = wasSecure(loaded, addr.getType())
+                                       ? new SecureRefAddrType() : new StringRefAddrType();
             string.setContents(addr.getContent() == null ? null : addr.getContent().toString());
             type = string;
         }
