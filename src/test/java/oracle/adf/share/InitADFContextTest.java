@@ -11,7 +11,10 @@ import static org.mockito.Mockito.when;
 
 import java.lang.reflect.Proxy;
 import java.net.URL;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 
 import javax.el.ELContext;
 import javax.el.ExpressionFactory;
@@ -21,6 +24,7 @@ import javax.faces.context.FacesContext;
 import javax.portlet.PortletContext;
 import javax.portlet.PortletRequest;
 import javax.portlet.PortletResponse;
+import javax.portlet.PortletSession;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpSession;
 
@@ -36,43 +40,103 @@ import org.junit.Test;
 
 public class InitADFContextTest {
 
-    /** A host object of that interface whose getLocale gives the locale and all else null. */
-    private static <T> T host(Class<T> type, Locale locale) {
-        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class[] { type },
-                                                (p, m, a) -> "getLocale".equals(m.getName()) ? locale : null));
+    /**
+     * A host object of that interface that keeps its attributes and answers any other call from
+     * the map, by method name, or with null.
+     */
+    private static <T> T host(Class<T> type, Map<String, Object> answers) {
+        Map<String, Object> attributes = new HashMap<String, Object>();
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class[] { type }, (p, m, a) -> {
+            switch (m.getName()) {
+            case "getAttribute":
+                return attributes.get(a[0]);
+            case "setAttribute":
+                return attributes.put((String) a[0], a[1]);
+            case "removeAttribute":
+                return attributes.remove(a[0]);
+            case "getAttributeNames":
+                return Collections.enumeration(attributes.keySet());
+            default:
+                return answers.get(m.getName());
+            }
+        }));
+    }
+
+    private static <T> T host(Class<T> type) {
+        return host(type, Collections.emptyMap());
     }
 
     @After
     public void removeCurrent() {
+        ADFContext.getCurrent().removeScope(ADFContext.APPLICATION_SCOPE);
         ADFContext.resetADFContext(null);
     }
 
     @Test
     public void servletContextAndSessionMakeAnHttpContextCurrentOnce() {
-        ServletContext servletContext = host(ServletContext.class, null);
-        ADFContext.initADFContext(servletContext, host(HttpSession.class, null), null, null);
+        ServletContext servletContext = host(ServletContext.class);
+        HttpSession session = host(HttpSession.class);
+        ADFContext.initADFContext(servletContext, session, null, null);
         ADFContext ctx = ADFContext.getCurrent();
         assertTrue(ctx instanceof ServletADFContext);
         assertEquals(ADFContext.TYPE_HTTP, ctx.getContextType());
         assertTrue(ctx.isHttpContext() && ctx.hasSession());
         assertSame(servletContext, ctx.getEnvironment().getContext());
 
-        ADFContext.initADFContext(servletContext, null, null, null);
+        ADFContext.initADFContext(servletContext, session, null, null);
         assertSame(ctx, ADFContext.getCurrent());
-        ADFContext.initADFContext(host(ServletContext.class, null), null, null, null);
+        ADFContext.initADFContext(host(ServletContext.class), null, null, null);
         assertFalse(ADFContext.getCurrent().hasSession());
     }
 
     @Test
+    public void httpSessionScopeIsTheSessionsAttributesInItsNextRequestOnly() throws Exception {
+        ServletContext servletContext = host(ServletContext.class, Map.of("getServletContextName", "shop"));
+        HttpSession first = host(HttpSession.class);
+        ADFContext.initADFContext(servletContext, first, null, null);
+        ADFContext.getCurrent().getSessionScope().put("user", "ann");
+        assertEquals("ann", first.getAttribute("user"));
+
+        ADFContext.resetADFContext(null);
+        ADFContext.initADFContext(servletContext, first, null, null);
+        ADFContext ctx = ADFContext.getCurrent();
+        assertEquals("ann", ctx.getExpressionEvaluator().evaluate("${sessionScope.user}", Object.class, ctx.getVariableResolver()));
+        assertEquals("shop", ctx.getApplicationName());
+
+        ADFContext.initADFContext(servletContext, host(HttpSession.class), null, null);
+        assertTrue(ADFContext.getCurrent().hasSession());
+        assertTrue(ADFContext.getCurrent().getSessionScope().isEmpty());
+    }
+
+    @Test
     public void portletContextMakesAPortletContextFollowingTheRequestLocale() {
-        PortletContext portletContext = host(PortletContext.class, null);
-        PortletRequest request = host(PortletRequest.class, Locale.ITALIAN);
-        ADFContext.initADFContext(portletContext, null, request, host(PortletResponse.class, null));
+        PortletContext portletContext = host(PortletContext.class);
+        PortletRequest request = host(PortletRequest.class, Map.of("getLocale", Locale.ITALIAN));
+        ADFContext.initADFContext(portletContext, null, request, host(PortletResponse.class));
         ADFContext ctx = ADFContext.getCurrent();
         assertTrue(ctx instanceof PortletADFContext);
         assertEquals(ADFContext.TYPE_PORTLET, ctx.getContextType());
         assertSame(request, ctx.getEnvironment().getRequest());
         assertEquals(Locale.ITALIAN, ctx.getLocale());
+    }
+
+    @Test
+    public void portletScopesAreTheRequestsAndItsSessionsAttributes() {
+        PortletContext portletContext = host(PortletContext.class);
+        PortletSession session = host(PortletSession.class);
+        PortletRequest request = host(PortletRequest.class, Map.of("getPortletSession", session));
+        ADFContext.initADFContext(portletContext, null, request, null);
+        ADFContext.getCurrent().getRequestScope().put("row", 3);
+        ADFContext.getCurrent().getSessionScope().put("user", "ann");
+        assertEquals(3, request.getAttribute("row"));
+        assertEquals(ADFContext.DEFAULT_APPLICATION_NAME, ADFContext.getCurrent().getApplicationName());
+
+        ADFContext.initADFContext(portletContext, null, host(PortletRequest.class, Map.of("getPortletSession", session)), null);
+        assertEquals("ann", ADFContext.getCurrent().getSessionScope().get("user"));
+        ADFContext.initADFContext(portletContext, null, host(PortletRequest.class, Map.of("getPortletSession", host(PortletSession.class))), null);
+        assertTrue(ADFContext.getCurrent().hasSession());
+        assertTrue(ADFContext.getCurrent().getSessionScope().isEmpty());
+        assertTrue(ADFContext.getCurrent().getRequestScope().isEmpty());
     }
 
     @Test
@@ -95,6 +159,35 @@ public class InitADFContextTest {
         assertSame(elContext, ctx.getELContext());
         assertSame(expressionFactory, ctx.getExpressionFactory());
         assertEquals(Locale.JAPANESE, ctx.getLocale());
+    }
+
+    @Test
+    public void facesScopesAreTheExternalContextsMapsAndItsNameTheApplications() {
+        Map<String, Object> sessionMap = new HashMap<String, Object>();
+        Map<String, Object> requestMap = new HashMap<String, Object>();
+        ADFContext.initADFContext(faces(requestMap, sessionMap), null, null, null);
+        ADFContext.getCurrent().getSessionScope().put("user", "ann");
+        ADFContext.getCurrent().getRequestScope().put("row", 3);
+        assertEquals("ann", sessionMap.get("user"));
+        assertEquals(3, requestMap.get("row"));
+        assertEquals("faces-app", ADFContext.getCurrent().getApplicationName());
+
+        ADFContext.initADFContext(faces(new HashMap<String, Object>(), sessionMap), null, null, null);
+        assertEquals("ann", ADFContext.getCurrent().getSessionScope().get("user"));
+        ADFContext.initADFContext(faces(new HashMap<String, Object>(), new HashMap<String, Object>()), null, null, null);
+        assertTrue(ADFContext.getCurrent().hasSession());
+        assertTrue(ADFContext.getCurrent().getSessionScope().isEmpty());
+    }
+
+    private static FacesContext faces(Map<String, Object> requestMap, Map<String, Object> sessionMap) {
+        FacesContext facesContext = mock(FacesContext.class);
+        ExternalContext external = mock(ExternalContext.class);
+        when(facesContext.getExternalContext()).thenReturn(external);
+        when(external.getRequestMap()).thenReturn(requestMap);
+        when(external.getSessionMap()).thenReturn(sessionMap);
+        when(external.getSession(false)).thenReturn(new Object());
+        when(external.getContextName()).thenReturn("faces-app");
+        return facesContext;
     }
 
     @Test

@@ -6,10 +6,12 @@ import javax.servlet.ServletContext;
 import javax.servlet.http.HttpSession;
 
 import oracle.adf.share.ADFContext;
+import oracle.adf.share.AttributeScopeAdapter;
 import oracle.adf.share.Environment;
 
 /**
- * The ADFContext of a servlet context, with the HTTP session where one was given.
+ * The ADFContext of a servlet context, with the HTTP session where one was given: session scope
+ * is then that session's attributes.
  */
 public class ServletADFContext extends ADFContext {
     private final ServletContext mServletContext;
@@ -19,6 +21,10 @@ public class ServletADFContext extends ADFContext {
     protected ServletADFContext(final ServletContext servletContext, HttpSession session) {
         mServletContext = servletContext;
         mSession = session;
+        if (session != null) {
+            putScope(SESSION_SCOPE, new AttributeScopeAdapter(session::getAttribute, session::setAttribute,
+                                                              session::removeAttribute, session::getAttributeNames));
+        }
         mEnvironment = new Environment() {
             public Object getContext() {
                 return servletContext;
@@ -35,12 +41,13 @@ public class ServletADFContext extends ADFContext {
     }
 
     /**
-     * Makes a context for the servlet context current on this thread, unless the current one is
-     * already for it.
+     * Makes a context for the servlet context and session current on this thread, unless the
+     * current one is already for both.
      */
     public static void initThreadContextIfNeeded(ServletContext servletContext, HttpSession session) {
         ADFContext current = hasCurrent() ? getCurrent() : null;
-        if (!(current instanceof ServletADFContext) || ((ServletADFContext) current).mServletContext != servletContext) {
+        if (!(current instanceof ServletADFContext) || ((ServletADFContext) current).mServletContext != servletContext
+            || ((ServletADFContext) current).mSession != session) {
             new ServletADFContext(servletContext, session).setAsCurrent();
         }
     }
@@ -63,5 +70,9 @@ public class ServletADFContext extends ADFContext {
 
     public boolean hasSession() {
         return mSession != null;
+    }
+
+    protected String getDeployedAppName() {
+        return mServletContext.getServletContextName();
     }
 }
