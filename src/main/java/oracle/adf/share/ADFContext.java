@@ -768,7 +768,7 @@ public abstract class ADFContext {
                     Method init = ctxClz.getMethod("getInstance", URL.class);
                     domainConfig = init.invoke(ctxClz, domainAdfConfigFileURL);
                 }
-                getCurrent().getApplicationScope().put(ADF_DOMAIN_CONFIG, domainConfig);
+                map.put(ADF_DOMAIN_CONFIG, domainConfig);
 
             } catch(Exception ignore) {
                 String msg = resBundle.getString("ADFCONTEXT_DOMAIN_CONFIG_ERR");
@@ -777,7 +777,7 @@ public abstract class ADFContext {
                     logger.fine(msg,ignore);
                 }
             } finally {
-                getCurrent().getApplicationScope().put(ADF_DOMAIN_CONFIG_SEARCHED, true);
+                map.put(ADF_DOMAIN_CONFIG_SEARCHED, true);
             }
         }
     }

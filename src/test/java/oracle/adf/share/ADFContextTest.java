@@ -118,6 +118,7 @@ public class ADFContextTest {
         ADFContext named = ADFContext.get("named");
         assertSame(named, ADFContext.get("named"));
         assertEquals(ADFContext.TYPE_NAMED, named.getContextType());
+        assertEquals(url, named.getURL());
         assertEquals("hello from named", named.getADFContextProperty("greeting"));
         assertNotSame(ADFContext.getCurrent().getApplicationScope(), named.getApplicationScope());
 
@@ -128,6 +129,32 @@ public class ADFContextTest {
             fail();
         } catch (RuntimeException expected) {
         }
+    }
+
+    @Test
+    public void reRegisteredNameReadsItsNewFileWhileTheEarlierContextKeepsItsOwn() throws Exception {
+        ADFContext.registerNamedContext("n", getClass().getResource("/named/adf-config.xml"));
+        ADFContext earlier = ADFContext.get("n");
+        ADFContext.unregisterNamedContext("n");
+        assertEquals("hello from named", earlier.getADFContextProperty("greeting"));
+
+        ADFContext.registerNamedContext("n", getClass().getResource("/META-INF/adf-config.xml"));
+        ADFContext later = ADFContext.get("n");
+        assertEquals("hello", later.getADFContextProperty("greeting"));
+        assertNotSame(earlier.getApplicationScope(), later.getApplicationScope());
+        assertEquals("hello from named", earlier.getADFContextProperty("greeting"));
+        ADFContext.unregisterNamedContext("n");
+    }
+
+    @Test
+    public void domainConfigGoesToTheContextItWasSetUpOnWithoutMakingOneCurrent() throws Exception {
+        URL url = getClass().getResource("/named/adf-config.xml");
+        ADFContext.registerNamedContext("domain", url);
+        ADFContext named = ADFContext.get("domain");
+        named.setupADFDomainConfig(url);
+        assertFalse(ADFContext.hasCurrent());
+        assertNotNull(named.getApplicationScope().get(ADFContext.ADF_DOMAIN_CONFIG));
+        ADFContext.unregisterNamedContext("domain");
     }
 
     @Test
