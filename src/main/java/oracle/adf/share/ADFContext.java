@@ -145,9 +145,10 @@ public abstract class ADFContext {
     // Authorization variables.  Keep these to avoid repeated lookups.
     private boolean            mIsAuthChecked           = false;
     private boolean            mIsAuthEnabled           = false;
-    // Null until first detection. Shared by isJEE() and isJEEUsingJRF(), and written only under
-    // the ADFContext class lock.
+    // Null until first detection, and written only under the ADFContext class lock. isJEE() and
+    // isJEEUsingJRF() each cache their own answer.
     private static volatile Boolean isJEE = null;
+    private static volatile Boolean isJEEUsingJRF = null;
     
     // Holds this context's scopes other than application and view. Writes synchronize on the map
     // itself.
@@ -162,11 +163,11 @@ public abstract class ADFContext {
     private transient VariableResolver       mVariableResolver    = null;
     private transient ExpressionFactory      mExpressionFactory   = null;
 
-    private static ThreadLocal  contextStore                 = null;
+    private static volatile ThreadLocal contextStore         = null;
 
     // Holds registrations, while namedContextMap holds contexts already built from them. Both maps
     // change only under namedContextLock.
-    private static transient Map<String, ContextInfo> contextInfos     = new HashMap<String, ContextInfo>();
+    private static transient Map<String, ContextInfo> contextInfos     = Collections.synchronizedMap(new HashMap<String, ContextInfo>());
     private static transient Map<String, ADFContext>  namedContextMap  = new HashMap<String, ADFContext>();
 
     private static transient Object namedContextLock         = new Object();
@@ -1255,19 +1256,23 @@ public abstract class ADFContext {
     
     private static ThreadLocal getContextStore() {
         if(contextStore == null) {
-            /**
-             * On GlassFish, Tomcat and JRF-detected JEE servers a plain ThreadLocal
-             * is used; elsewhere an InheritableThreadLocal lets child threads
-             * see the parent's ADFContext.
-             */
-             if(isGlassFish() || isTomcat() || isJEEUsingJRF()) {
-                if(logger.isFine()) logger.fine("Using ThreadLocal variable environment is JEE ");
-                contextStore = new ThreadLocal();
-            } else {
-                if(logger.isFine()) {
-                    logger.fine("Using InheritableThreadLocal variable");
+            synchronized (ADFContext.class) {
+                if(contextStore == null) {
+                    /**
+                     * On GlassFish, Tomcat and JRF-detected JEE servers a plain ThreadLocal
+                     * is used; elsewhere an InheritableThreadLocal lets child threads
+                     * see the parent's ADFContext.
+                     */
+                    if(isGlassFish() || isTomcat() || isJEEUsingJRF()) {
+                        if(logger.isFine()) logger.fine("Using ThreadLocal variable environment is JEE ");
+                        contextStore = new ThreadLocal();
+                    } else {
+                        if(logger.isFine()) {
+                            logger.fine("Using InheritableThreadLocal variable");
+                        }
+                        contextStore = new InheritableThreadLocal();
+                    }
                 }
-                contextStore = new InheritableThreadLocal();
             }
         }
         
@@ -1430,16 +1435,16 @@ public abstract class ADFContext {
      * @return true on WebLogic or WebSphere
      */
     private static boolean isJEEUsingJRF() {
-        if (isJEE == null) {
+        if (isJEEUsingJRF == null) {
             synchronized (ADFContext.class) {
-                if (isJEE == null) {
+                if (isJEEUsingJRF == null) {
                     try {
                         ServerPlatformSupport helper = ServerPlatformSupportFactory.getInstance();
                         
-                        isJEE = helper.isWebLogic();
-                        if(!isJEE) {
-                            isJEE = helper.isWebSphere();
-                            if(isJEE && logger.isFine()) {
+                        isJEEUsingJRF = helper.isWebLogic();
+                        if(!isJEEUsingJRF) {
+                            isJEEUsingJRF = helper.isWebSphere();
+                            if(isJEEUsingJRF && logger.isFine()) {
                                 logger.fine("Websphere platform discovered.");
                             }
                         } else {
@@ -1448,12 +1453,12 @@ public abstract class ADFContext {
                             }
                         }
                     } catch (Throwable t) {
-                        isJEE = false;
+                        isJEEUsingJRF = false;
                     }
                 }
             }
         }
-        return isJEE;
+        return isJEEUsingJRF;
     }
 
     // Created once by reflection and cached. A failure is logged at FINE and returns null, so the
