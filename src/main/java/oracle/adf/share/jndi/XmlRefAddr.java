@@ -55,12 +55,17 @@ public class XmlRefAddr extends RefAddr {
      
     /**
      * Equality rests on the text from toString, so two distinct fragments with the same markup and
-     * address type are equal. A null or a non-XmlRefAddr argument goes to RefAddr.equals.
+     * address type are equal, and hashCode hashes that text. A null or a non-XmlRefAddr argument
+     * goes to RefAddr.equals.
      */
     public boolean equals(Object obj){
         if (obj == null || !(obj instanceof XmlRefAddr)) return super.equals(obj);
         XmlRefAddr xmlRefAddr = (XmlRefAddr)obj;
         return this.toString().equals(xmlRefAddr.toString());
+    }
+
+    public int hashCode(){
+        return toString().hashCode();
     }
     
     public String toString(){

@@ -29,6 +29,7 @@ public class XmlRefAddrTest {
         assertTrue(addr.toString().contains("<cfg>a</cfg>"));
 
         assertEquals(addr, new XmlRefAddr("xml", fragment("cfg", "a")));
+        assertEquals(addr.hashCode(), new XmlRefAddr("xml", fragment("cfg", "a")).hashCode());
         assertNotEquals(addr, new XmlRefAddr("xml", fragment("cfg", "b")));
         assertNotEquals(addr, new XmlRefAddr("other", fragment("cfg", "a")));
     }
