@@ -10,6 +10,7 @@ import javax.naming.NamingException;
 import javax.naming.OperationNotSupportedException;
 import javax.naming.Reference;
 import javax.naming.directory.Attributes;
+import javax.naming.event.EventContext;
 import javax.naming.event.NamingListener;
 
 import oracle.adf.share.logging.ADFLogger;
@@ -206,9 +207,8 @@ public class AdfInitialContext extends InitialContext implements AdfConnectionsJ
      * @throws NamingException if NamingException family error.
      */
     public void addContextSaveListener(ContextSaveListener l) throws NamingException {
-        // The listener registers on the empty name with scope 0, which is
-        // EventContext.OBJECT_SCOPE.
-        addNamingListener("", 0, l);
+        // The listener registers on the empty name.
+        addNamingListener("", EventContext.OBJECT_SCOPE, l);
     }
 
     /**
@@ -249,44 +249,43 @@ public class AdfInitialContext extends InitialContext implements AdfConnectionsJ
             Document refDoc,
             boolean isReadOnly,
             DOMBackingStoreListener listener) throws NamingException {
-        Hashtable mContextEnv = null;
-        mContextEnv = new Hashtable();
+        Hashtable environment = new Hashtable();
 
         // The factory must be named so that super(env) creates the default context immediately;
         // otherwise mAdfCtx would stay null.
-        mContextEnv.put(
+        environment.put(
                 InitialContext.INITIAL_CONTEXT_FACTORY,
                 "oracle.adf.share.jndi.InitialContextFactoryImpl");
         // Hashtable rejects null values with NullPointerException, so optional entries are added
         // only when present.
         if (namedContext != null)
         {
-            mContextEnv.put("named.adf.context",
+            environment.put("named.adf.context",
                             namedContext);
         }
 
-        mContextEnv.put("oracle.adf.share.jndi.documentstore",
+        environment.put("oracle.adf.share.jndi.documentstore",
                         "oracle.adf.share.jndi.DOMBackingStore");
 
         // PROVIDER_URL carries the Document object itself rather than a URL string. Hashtable
         // accepts any non-null value here.
-        mContextEnv.put(InitialContext.PROVIDER_URL,
+        environment.put(InitialContext.PROVIDER_URL,
                         refDoc);
         // The flag is stored only when true; passing false leaves the key absent. The boolean is
         // autoboxed to Boolean.TRUE.
         if (isReadOnly){
-            mContextEnv.put("oracle.adf.share.jndi.DocumentBackingStore.isReadOnly",
+            environment.put("oracle.adf.share.jndi.DocumentBackingStore.isReadOnly",
                             isReadOnly);
         }
         // A null listener leaves the key out, for the same Hashtable null rule.
         if (listener != null) {
-            mContextEnv.put("oracle.adf.share.jndi.DOMBackingStore.listener",
+            environment.put("oracle.adf.share.jndi.DOMBackingStore.listener",
                             listener);
         }
         if( getLogger().isFine() ){
             getLogger().log(Level.FINE, "Creating DOMBackingStore based Connections Context");
         }
-        return new oracle.adf.share.jndi.AdfInitialContext(mContextEnv);
+        return new oracle.adf.share.jndi.AdfInitialContext(environment);
     }
 
     /*--------------------------------------------------------------

@@ -89,7 +89,7 @@ public class ADFContextPropertiesCallback implements ADFConfigCallback
         // process each ADF context property to retrieve the name and value
         int len = nl.getLength();
         // Sized to the element count so the loop does not resize the map.
-        Map mContextEnv = new HashMap(len);
+        Map properties = new HashMap(len);
 
         for(int i = 0; i < len; i++) 
         {
@@ -98,9 +98,9 @@ public class ADFContextPropertiesCallback implements ADFConfigCallback
             // If two elements share a name, the later one in document order wins.
             String attrKeyValue = elem.getAttribute(ATTR_NAME);
             String attrValueValue = elem.getAttribute(ATTR_VALUE);        
-            mContextEnv.put(attrKeyValue, attrValueValue);
+            properties.put(attrKeyValue, attrValueValue);
         }
 
-        return mContextEnv;
+        return properties;
     }
 }
