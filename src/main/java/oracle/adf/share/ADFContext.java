@@ -460,11 +460,11 @@ public abstract class ADFContext {
     
     private boolean isFacesOrTrinidadApplication() {
         try {
-            Class viewProviderClass = ClassUtils.forName(FACES_CLASS, getClass());
+            ClassUtils.forName(FACES_CLASS, getClass());
             return true;
         } catch (ClassNotFoundException e) {
             try {
-                Class viewProviderClass = ClassUtils.forName(TRINIDAD_CLASS, getClass());
+                ClassUtils.forName(TRINIDAD_CLASS, getClass());
                 return true;
             } catch (ClassNotFoundException f) {
                 return false;
@@ -887,7 +887,6 @@ public abstract class ADFContext {
     // ---------------------------------------------------------------------
 
     public void setAsCurrent() {
-        ADFContext oldContext = (ADFContext)getContextStore().get();
         getContextStore().set(this);
         
         if(mAllocationLogger.isFinest()) {
@@ -1661,8 +1660,7 @@ public abstract class ADFContext {
                     return null;
                 Object[] args = new Object[0];
                 Method method = adfFacesContext.getClass().getMethod(GET_PAGEFLOW_SCOPE);
-                Map<String, Object> mapa = (Map)method.invoke(adfFacesContext, args);
-                return mapa;
+                return (Map)method.invoke(adfFacesContext, args);
             } else {
                 //error context is null, but should not be null
                 throw new PageFlowScopeException(resBundle.getString("ADFCONTEXT_PAGEFLOW_SCOPE_NOT_FOUND"));

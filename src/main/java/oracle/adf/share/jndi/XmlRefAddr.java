@@ -60,8 +60,7 @@ public class XmlRefAddr extends RefAddr {
      */
     public boolean equals(Object obj){
         if (obj == null || !(obj instanceof XmlRefAddr)) return super.equals(obj);
-        XmlRefAddr xmlRefAddr = (XmlRefAddr)obj;
-        return this.toString().equals(xmlRefAddr.toString());
+        return this.toString().equals(obj.toString());
     }
 
     public int hashCode(){
